@@ -266,8 +266,9 @@ public class Screen4 extends Form implements Runnable {
     public Symbol formNameSymbol;
     /**
      * Holds global variable values by their g$ names, filled by $define from globalVarsToCreate.
+     * The runtime reads the current form's globals from the field of this name.
      */
-    public Environment globalVarEnvironment;
+    public Environment global$Mnvar$Mnenvironment;
     public LList globalVarsToCreate;
 
     /**
@@ -466,8 +467,8 @@ public class Screen4 extends Form implements Runnable {
      * variable.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
-        this.globalVarEnvironment.put(symbol, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -685,7 +686,7 @@ public class Screen4 extends Form implements Runnable {
         // both built from the screen symbol.
         this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN4));
         FString name = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN4), "-global-vars");
-        this.globalVarEnvironment = Environment.make(name == null ? null : name.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(name == null ? null : name.toString());
         Screen4 = null;
 
         this.formNameSymbol = SYM_SCREEN4;

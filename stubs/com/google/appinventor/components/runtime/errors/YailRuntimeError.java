@@ -1,0 +1,18 @@
+/*
+ * Plain-Java stand-in for App Inventor's YailRuntimeError: a runtime error with an error type,
+ * which titles its alert.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stands in for Kawa's gnu.kawa.reflect.SlotSet: set$Mnfield$Ex (set-field!), given an object, a
+ * field name and a value, stores the value in that public field.
+ */
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet extends Procedure {
+    public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+    @Override
+    public Object applyN(Object[] args) throws Exception {
+        args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+        return Values.empty;
+    }
+}

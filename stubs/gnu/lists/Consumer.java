@@ -1,0 +1,8 @@
+/*
+ * Stands in for Kawa's gnu.lists.Consumer: where a module body's values are written.
+ */
+package gnu.lists;
+
+public interface Consumer {
+    void writeObject(Object value);
+}

@@ -1,0 +1,15 @@
+/*
+ * Stands in for Kawa's gnu.lists.PairWithPosition: a pair read from a source file. The file and
+ * position only serve Kawa's error messages, which this program never prints, so they are dropped.
+ */
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+    private PairWithPosition(Object car, Object cdr) {
+        super(car, cdr);
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands in for Kawa's gnu.mapping.WrongType: an argument of the wrong type given to a named
+ * procedure, with the failed cast as its cause.
+ */
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procedureName, int argumentNumber, Object argument) {
+        super("Argument #" + argumentNumber + " (" + argument + ") to '" + procedureName + "' has wrong type", cause);
+    }
+}
