@@ -123,7 +123,7 @@ public class Level5$frame
     case 11: 
       context.value1 = value;context.proc = method;context.pc = 1;return 0;
     case 12: 
-      if (!(value instanceof Level5))
+      if (!(value instanceof Throwable))
       {
         return -786431;
       }
@@ -337,11 +337,11 @@ public class Level5$frame
     case 8: 
       context.value1 = first;context.value2 = second;context.value3 = third;context.value4 = fourth;context.proc = method;context.pc = 4;return 0;
     case 13: 
-      if (!(first instanceof Level5))
+      if (!(first instanceof Component))
       {
         return -786431;
       }
-      context.value1 = first;if (!(second instanceof Component))
+      context.value1 = first;if (!(second instanceof String))
       {
         return -786430;
       }
@@ -349,7 +349,7 @@ public class Level5$frame
       {
         return -786429;
       }
-      context.value3 = third;if (!(fourth instanceof String))
+      context.value3 = third;if (!(fourth instanceof Object[]))
       {
         return -786428;
       }

@@ -17,6 +17,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.Pair;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -153,6 +154,11 @@ public class FormRulesTest extends LevelTestSupport {
                 procedure(form, "process-exception").apply1(new YailRuntimeError("no such thing", "Lookup Failed"));
             });
             assertEquals("send error: oops\nsend error: null\nalert: Lookup Failed: no such thing\n", printed);
+            // Each frame's matchN accepts what its applyN takes.
+            ModuleMethod processException = procedure(form, "process-exception");
+            assertEquals(0, processException.module.match1(processException, new YailRuntimeError("x", "y"), new CallContext()));
+            ModuleMethod dispatchEvent = procedure(form, "dispatchEvent");
+            assertEquals(0, dispatchEvent.module.match4(dispatchEvent, ball(form), "Ball1", "CollidedWith", new Object[0], new CallContext()));
 
             Ball ball = ball(form);
             Object handler = procedure(form, "lookup-handler").apply2("Ball1", "CollidedWith");
