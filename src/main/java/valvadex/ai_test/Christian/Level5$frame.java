@@ -23,7 +23,7 @@ public class Level5$frame
    * Back-reference set by the Level5 constructor; every instance case dereferences it, so it must
    * be set before any method is applied.
    */
-  Level5 $main;
+  Level5 form;
   
   @Override
   public Object apply1(ModuleMethod method, Object arg)
@@ -34,7 +34,7 @@ public class Level5$frame
     switch (method.selector)
     {
     case 1: 
-      this.$main.androidLogForm(arg);
+      this.form.androidLogForm(arg);
       return Values.empty;
     // One-argument lookup, so an unbound name yields Boolean.FALSE.
     case 3: 
@@ -48,7 +48,7 @@ public class Level5$frame
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return this.$main.lookupInFormEnvironment(symbol);
+      return this.form.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
@@ -62,34 +62,34 @@ public class Level5$frame
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Boxes the boolean so Scheme code gets a Boolean object.
-      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
-      this.$main.addToFormDoAfterCreation(arg);
+      this.form.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 11: 
-      this.$main.sendError(arg);
+      this.form.sendError(arg);
       return Values.empty;
     case 12: 
-      this.$main.processException(arg);
+      this.form.processException(arg);
       return Values.empty;
     // Event handlers return whatever the handler body produced.
     case 25: 
-      return this.$main.Ball1$CollidedWith(arg);
+      return this.form.Ball1$CollidedWith(arg);
     case 28: 
-      return this.$main.ImageSprite1$CollidedWith(arg);
+      return this.form.ImageSprite1$CollidedWith(arg);
     case 29: 
-      return this.$main.ImageSprite1$EdgeReached(arg);
+      return this.form.ImageSprite1$EdgeReached(arg);
     case 32: 
-      return this.$main.ImageSprite2$CollidedWith(arg);
+      return this.form.ImageSprite2$CollidedWith(arg);
     case 35: 
-      return this.$main.ImageSprite3$CollidedWith(arg);
+      return this.form.ImageSprite3$CollidedWith(arg);
     case 38: 
-      return this.$main.ImageSprite4$CollidedWith(arg);
+      return this.form.ImageSprite4$CollidedWith(arg);
     case 41: 
-      return this.$main.Ziel$CollidedWith(arg);
+      return this.form.Ziel$CollidedWith(arg);
     case 44: 
-      return this.$main.ImageSprite6$CollidedWith(arg);
+      return this.form.ImageSprite6$CollidedWith(arg);
     }
     return super.apply1(method, arg);
   }
@@ -168,7 +168,7 @@ public class Level5$frame
       {
         throw new WrongType(e, "add-to-form-environment", 1, first);
       }
-      this.$main.addToFormEnvironment(symbol, second);
+      this.form.addToFormEnvironment(symbol, second);
       return Values.empty;
     }
     case 3: 
@@ -182,7 +182,7 @@ public class Level5$frame
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, first);
       }
-      return this.$main.lookupInFormEnvironment(symbol, second);
+      return this.form.lookupInFormEnvironment(symbol, second);
     }
     case 6: 
     {
@@ -195,18 +195,18 @@ public class Level5$frame
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, first);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, second);
+      this.form.addToGlobalVarEnvironment(symbol, second);
       return Values.empty;
     }
     case 7: 
-      this.$main.addToEvents(first, second);
+      this.form.addToEvents(first, second);
       return Values.empty;
     case 9: 
-      this.$main.addToGlobalVars(first, second);
+      this.form.addToGlobalVars(first, second);
       return Values.empty;
     // Returns the handler procedure or Boolean.FALSE.
     case 14: 
-      return this.$main.lookupHandler(first, second);
+      return this.form.lookupHandler(first, second);
     }
     return super.apply2(method, first, second);
   }
@@ -255,7 +255,7 @@ public class Level5$frame
   public Object apply3(ModuleMethod method, Object first, Object second, Object third)
     throws Throwable
   {
-    return method.selector == 45 ? this.$main.OrientationSensor1$OrientationChanged(first, second, third) : super.apply3(method, first, second, third);
+    return method.selector == 45 ? this.form.OrientationSensor1$OrientationChanged(first, second, third) : super.apply3(method, first, second, third);
   }
   
   @Override
@@ -279,7 +279,7 @@ public class Level5$frame
     switch (method.selector)
     {
     case 8: 
-      this.$main.addToComponents(first, second, third, fourth);
+      this.form.addToComponents(first, second, third, fourth);
       return Values.empty;
     case 13: 
     {
@@ -319,7 +319,7 @@ public class Level5$frame
       {
         throw new WrongType(e, "dispatchEvent", 4, fourth);
       }
-      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     return super.apply4(method, first, second, third, fourth);
@@ -371,7 +371,7 @@ public class Level5$frame
     case 15: 
       return Level5.lambda2();
     case 16: 
-      this.$main.$define();return Values.empty;
+      this.form.$define();return Values.empty;
     case 17: 
       return Level5.lambda3();
     case 18: 

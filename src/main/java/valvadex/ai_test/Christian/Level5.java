@@ -66,27 +66,27 @@ public class Level5 extends Form implements Runnable {
    * it before then sees null.
    */
   public static Level5 Level5;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod gVA1Thunk = null;
+  static ModuleMethod gYThunk = null;
+  static ModuleMethod gXThunk = null;
+  static ModuleMethod screenThunk = null;
+  static ModuleMethod canvasThunk = null;
+  static ModuleMethod canvasAltThunk = null;
+  static ModuleMethod ballThunk = null;
+  static ModuleMethod ballAltThunk = null;
+  static ModuleMethod imageSprite1Thunk = null;
+  static ModuleMethod imageSprite1AltThunk = null;
+  static ModuleMethod imageSprite2Thunk = null;
+  static ModuleMethod imageSprite2AltThunk = null;
+  static ModuleMethod imageSprite3Thunk = null;
+  static ModuleMethod imageSprite3AltThunk = null;
+  static ModuleMethod imageSprite4Thunk = null;
+  static ModuleMethod imageSprite4AltThunk = null;
+  static ModuleMethod zielThunk = null;
+  static ModuleMethod zielAltThunk = null;
+  static ModuleMethod imageSprite6Thunk = null;
+  static ModuleMethod imageSprite6AltThunk = null;
   public Boolean $Stdebug$Mnform$St;
   /**
    * Queues filled by the addTo* methods. Each add prepends, so every list holds its entries newest
@@ -122,121 +122,121 @@ public class Level5 extends Form implements Runnable {
   public final ModuleMethod Ziel$CollidedWith;
   public final ModuleMethod ImageSprite6$CollidedWith;
   public final ModuleMethod OrientationSensor1$OrientationChanged;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit110;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit113;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final FString Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit20;
-  static final FString Lit21;
-  static final FString Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final IntNum Lit25;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit27;
-  static final FString Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit3;
-  static final PairWithPosition Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final FString Lit33;
-  static final SimpleSymbol Lit34;
-  static final IntNum Lit35;
-  static final IntNum Lit36;
-  static final IntNum Lit37;
-  static final IntNum Lit38;
-  static final FString Lit39;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit40;
-  static final PairWithPosition Lit41;
-  static final SimpleSymbol Lit42;
-  static final PairWithPosition Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final FString Lit46;
-  static final SimpleSymbol Lit47;
-  static final IntNum Lit48;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit50;
-  static final FString Lit51;
-  static final PairWithPosition Lit52;
-  static final SimpleSymbol Lit53;
-  static final FString Lit54;
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit56;
-  static final IntNum Lit57;
-  static final IntNum Lit58;
-  static final FString Lit59;
-  static final IntNum Lit6;
-  static final PairWithPosition Lit60;
-  static final SimpleSymbol Lit61;
-  static final FString Lit62;
-  static final SimpleSymbol Lit63;
-  static final IntNum Lit64;
-  static final IntNum Lit65;
-  static final IntNum Lit66;
-  static final FString Lit67;
-  static final PairWithPosition Lit68;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit7;
-  static final FString Lit70;
-  static final SimpleSymbol Lit71;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit73;
-  static final IntNum Lit74;
-  static final IntNum Lit75;
-  static final FString Lit76;
-  static final PairWithPosition Lit77;
-  static final SimpleSymbol Lit78;
-  static final FString Lit79;
-  static final IntNum Lit8;
-  static final SimpleSymbol Lit80;
-  static final IntNum Lit81;
-  static final IntNum Lit82;
-  static final FString Lit83;
-  static final PairWithPosition Lit84;
-  static final SimpleSymbol Lit85;
-  static final FString Lit86;
-  static final SimpleSymbol Lit87;
-  static final FString Lit88;
-  static final IntNum Lit89;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit90;
-  static final IntNum Lit91;
-  static final PairWithPosition Lit92;
-  static final PairWithPosition Lit93;
-  static final PairWithPosition Lit94;
-  static final SimpleSymbol Lit95;
-  static final PairWithPosition Lit96;
-  static final PairWithPosition Lit97;
-  static final PairWithPosition Lit98;
-  static final PairWithPosition Lit99;
+  static final SimpleSymbol level5Symbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol orientationChangedSymbol;
+  static final SimpleSymbol orientationChangedEventSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol anySymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final FString canvasTypeName;
+  static final SimpleSymbol canvas1Symbol;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum negativeTwo;
+  static final SimpleSymbol numberType;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol widthSymbol;
+  static final FString canvasTypeNameAlt;
+  static final FString ballTypeName;
+  static final SimpleSymbol ball1Symbol;
+  static final SimpleSymbol xSymbol;
+  static final IntNum ball1X;
+  static final SimpleSymbol ySymbol;
+  static final IntNum ball1Y;
+  static final FString ballTypeNameAlt;
+  static final SimpleSymbol otherSymbol;
+  static final SimpleSymbol gVA1Symbol;
+  static final PairWithPosition notEqualTypes;
+  static final SimpleSymbol ball1CollidedSymbol;
+  static final SimpleSymbol collidedWithSymbol;
+  static final FString imageSprite1TypeName;
+  static final SimpleSymbol imageSprite1Symbol;
+  static final IntNum imageSprite1Height;
+  static final IntNum smallSize;
+  static final IntNum imageSprite1X;
+  static final IntNum imageSprite1Y;
+  static final FString imageSprite1TypeNameAlt;
+  static final IntNum gVA1Value;
+  static final SimpleSymbol moveToSymbol;
+  static final PairWithPosition imageSprite1MoveToTypes;
+  static final SimpleSymbol imageSprite1CollidedSymbol;
+  static final PairWithPosition imageSprite1EdgeMoveToTypes;
+  static final SimpleSymbol imageSprite1EdgeReachedSymbol;
+  static final SimpleSymbol edgeReachedSymbol;
+  static final FString imageSprite2TypeName;
+  static final SimpleSymbol imageSprite2Symbol;
+  static final IntNum imageSprite2Height;
+  static final IntNum imageSprite2X;
+  static final SimpleSymbol gYSymbol;
+  static final IntNum imageSprite2Y;
+  static final FString imageSprite2TypeNameAlt;
+  static final PairWithPosition imageSprite2MoveToTypes;
+  static final SimpleSymbol imageSprite2CollidedSymbol;
+  static final FString imageSprite3TypeName;
+  static final SimpleSymbol imageSprite3Symbol;
+  static final IntNum imageSprite3Width;
+  static final IntNum imageSprite3X;
+  static final IntNum imageSprite3Y;
+  static final FString imageSprite3TypeNameAlt;
+  static final IntNum gYValue;
+  static final PairWithPosition imageSprite3MoveToTypes;
+  static final SimpleSymbol imageSprite3CollidedSymbol;
+  static final FString imageSprite4TypeName;
+  static final SimpleSymbol imageSprite4Symbol;
+  static final IntNum imageSprite4Width;
+  static final IntNum imageSprite4X;
+  static final IntNum imageSprite4Y;
+  static final FString imageSprite4TypeNameAlt;
+  static final PairWithPosition imageSprite4MoveToTypes;
+  static final SimpleSymbol imageSprite4CollidedSymbol;
+  static final SimpleSymbol gXSymbol;
+  static final FString zielTypeName;
+  static final SimpleSymbol zielSymbol;
+  static final IntNum zielWidth;
+  static final SimpleSymbol pictureSymbol;
+  static final IntNum zielX;
+  static final IntNum zielY;
+  static final FString zielTypeNameAlt;
+  static final PairWithPosition openScreenTypes;
+  static final SimpleSymbol zielCollidedSymbol;
+  static final FString imageSprite6TypeName;
+  static final IntNum gXValue;
+  static final SimpleSymbol imageSprite6Symbol;
+  static final IntNum imageSprite6X;
+  static final IntNum imageSprite6Y;
+  static final FString imageSprite6TypeNameAlt;
+  static final PairWithPosition imageSprite6MoveToTypes;
+  static final SimpleSymbol imageSprite6CollidedSymbol;
+  static final FString orientationSensorTypeName;
+  static final SimpleSymbol orientationSensor1Symbol;
+  static final FString orientationSensorTypeNameAlt;
+  static final IntNum negativeOneValue;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol rollSymbol;
+  static final IntNum divisor;
+  static final PairWithPosition divideRollTypes;
+  static final PairWithPosition multiplyRollTypes;
+  static final PairWithPosition addXTypes;
+  static final SimpleSymbol pitchSymbol;
+  static final PairWithPosition dividePitchTypes;
+  static final PairWithPosition multiplyPitchTypes;
+  static final PairWithPosition addYTypes;
+  static final PairWithPosition orientationMoveToTypes;
 
   /**
    * Each ModuleMethod's selector number picks the body the frame runs, so selectors must stay
@@ -248,57 +248,57 @@ public class Level5 extends Form implements Runnable {
   public Level5() {
       ModuleInfo.register(this);
       Level5$frame frame = new Level5$frame();
-      frame.$main = this;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit102, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit103, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit104, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit105, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit106, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit107, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit108, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit109, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit110, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 11, Lit111, 4097);
+      frame.form = this;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 13, Lit112, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit113, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // $define uses this thunk as the initializer for *the-null-value*.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime5283952275125192938.scm:552");
-      lambda$Fn1 = nullValueThunk;
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+      nullValueMethod.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime5283952275125192938.scm:552");
+      nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
+      gVA1Thunk = new ModuleMethod(frame, 17, null, 0);
+      gYThunk = new ModuleMethod(frame, 18, null, 0);
+      gXThunk = new ModuleMethod(frame, 19, null, 0);
+      screenThunk = new ModuleMethod(frame, 20, null, 0);
+      canvasThunk = new ModuleMethod(frame, 21, null, 0);
+      canvasAltThunk = new ModuleMethod(frame, 22, null, 0);
+      ballThunk = new ModuleMethod(frame, 23, null, 0);
+      ballAltThunk = new ModuleMethod(frame, 24, null, 0);
       // From here on, each component has two init thunks: the first goes to the REPL branch of
       // run() and the second to the queued branch. Both are separate objects with separate
       // selectors.
-      this.Ball1$CollidedWith = new ModuleMethod(frame, 25, Lit31, 4097);
-      lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-      this.ImageSprite1$CollidedWith = new ModuleMethod(frame, 28, Lit42, 4097);
-      this.ImageSprite1$EdgeReached = new ModuleMethod(frame, 29, Lit44, 4097);
-      lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-      this.ImageSprite2$CollidedWith = new ModuleMethod(frame, 32, Lit53, 4097);
-      lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-      this.ImageSprite3$CollidedWith = new ModuleMethod(frame, 35, Lit61, 4097);
-      lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-      this.ImageSprite4$CollidedWith = new ModuleMethod(frame, 38, Lit69, 4097);
-      lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-      this.Ziel$CollidedWith = new ModuleMethod(frame, 41, Lit78, 4097);
-      lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-      this.ImageSprite6$CollidedWith = new ModuleMethod(frame, 44, Lit85, 4097);
-      this.OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 45, Lit100, 12291);
+      this.Ball1$CollidedWith = new ModuleMethod(frame, 25, ball1CollidedSymbol, 4097);
+      imageSprite1Thunk = new ModuleMethod(frame, 26, null, 0);
+      imageSprite1AltThunk = new ModuleMethod(frame, 27, null, 0);
+      this.ImageSprite1$CollidedWith = new ModuleMethod(frame, 28, imageSprite1CollidedSymbol, 4097);
+      this.ImageSprite1$EdgeReached = new ModuleMethod(frame, 29, imageSprite1EdgeReachedSymbol, 4097);
+      imageSprite2Thunk = new ModuleMethod(frame, 30, null, 0);
+      imageSprite2AltThunk = new ModuleMethod(frame, 31, null, 0);
+      this.ImageSprite2$CollidedWith = new ModuleMethod(frame, 32, imageSprite2CollidedSymbol, 4097);
+      imageSprite3Thunk = new ModuleMethod(frame, 33, null, 0);
+      imageSprite3AltThunk = new ModuleMethod(frame, 34, null, 0);
+      this.ImageSprite3$CollidedWith = new ModuleMethod(frame, 35, imageSprite3CollidedSymbol, 4097);
+      imageSprite4Thunk = new ModuleMethod(frame, 36, null, 0);
+      imageSprite4AltThunk = new ModuleMethod(frame, 37, null, 0);
+      this.ImageSprite4$CollidedWith = new ModuleMethod(frame, 38, imageSprite4CollidedSymbol, 4097);
+      zielThunk = new ModuleMethod(frame, 39, null, 0);
+      zielAltThunk = new ModuleMethod(frame, 40, null, 0);
+      this.Ziel$CollidedWith = new ModuleMethod(frame, 41, zielCollidedSymbol, 4097);
+      imageSprite6Thunk = new ModuleMethod(frame, 42, null, 0);
+      imageSprite6AltThunk = new ModuleMethod(frame, 43, null, 0);
+      this.ImageSprite6$CollidedWith = new ModuleMethod(frame, 44, imageSprite6CollidedSymbol, 4097);
+      this.OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 45, orientationChangedSymbol, 12291);
   }
 
   /**
@@ -306,7 +306,7 @@ public class Level5 extends Form implements Runnable {
    * give Ball1$CollidedWith. Every argument must be a Symbol, otherwise WrongType is thrown naming
    * symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList listAll = LList.makeList(argsArray, 0);
       Procedure procedure = Scheme.apply;
       ModuleMethod moduleMethod = strings.string$Mnappend;
@@ -349,21 +349,21 @@ public class Level5 extends Form implements Runnable {
    * Returns 151, the value the REPL branch of run() binds to g$VA1.
    */
   static IntNum lambda3() {
-      return Lit4;
+      return gVA1Value;
   }
 
   /**
    * Returns 70, the value the REPL branch of run() binds to g$y.
    */
   static IntNum lambda4() {
-      return Lit6;
+      return gYValue;
   }
 
   /**
    * Returns 62, the value the REPL branch of run() binds to g$x.
    */
   static IntNum lambda5() {
-      return Lit8;
+      return gXValue;
   }
 
   /**
@@ -371,117 +371,117 @@ public class Level5 extends Form implements Runnable {
    * names the coercion type, text or boolean.
    */
   static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "app", Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Level 4", Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14);
+      runtime.setAndCoerceProperty$Ex(level5Symbol, appNameSymbol, "app", textSymbol);
+      runtime.setAndCoerceProperty$Ex(level5Symbol, screenOrientationSymbol, "portrait", textSymbol);
+      runtime.setAndCoerceProperty$Ex(level5Symbol, titleSymbol, "Level 4", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(level5Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
    * Canvas1 gets Height and Width of -2, both coerced as numbers.
    */
   static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit20, Lit18, Lit19);
+      runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, negativeTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeTwo, numberType);
   }
 
   static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit20, Lit18, Lit19);
+      runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, negativeTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeTwo, numberType);
   }
 
   /**
    * Ball1 starts at X 11, Y 14.
    */
   static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Lit27, Lit19);
+      runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, ball1X, numberType);
+      return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, ball1Y, numberType);
   }
 
   static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Lit27, Lit19);
+      runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, ball1X, numberType);
+      return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, ball1Y, numberType);
   }
 
   static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit17, Lit35, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, Lit36, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit24, Lit37, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit26, Lit38, Lit19);
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, imageSprite1Height, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, widthSymbol, smallSize, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, imageSprite1X, numberType);
+      return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, imageSprite1Y, numberType);
   }
 
   static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit17, Lit35, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, Lit36, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit24, Lit37, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit26, Lit38, Lit19);
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, imageSprite1Height, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, widthSymbol, smallSize, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, imageSprite1X, numberType);
+      return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, imageSprite1Y, numberType);
   }
 
   static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit17, Lit48, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit24, Lit49, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit26, Lit50, Lit19);
+      runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, imageSprite2Height, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, imageSprite2X, numberType);
+      return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, imageSprite2Y, numberType);
   }
 
   static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit17, Lit48, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit24, Lit49, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit26, Lit50, Lit19);
+      runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, imageSprite2Height, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, imageSprite2X, numberType);
+      return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, imageSprite2Y, numberType);
   }
 
   static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit17, Lit36, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit20, Lit56, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit24, Lit57, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit26, Lit58, Lit19);
+      runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightSymbol, smallSize, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, widthSymbol, imageSprite3Width, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, imageSprite3X, numberType);
+      return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, imageSprite3Y, numberType);
   }
 
   static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit17, Lit36, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit20, Lit56, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit24, Lit57, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit26, Lit58, Lit19);
+      runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightSymbol, smallSize, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, widthSymbol, imageSprite3Width, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, imageSprite3X, numberType);
+      return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, imageSprite3Y, numberType);
   }
 
   static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit17, Lit36, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit20, Lit64, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit24, Lit65, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit26, Lit66, Lit19);
+      runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightSymbol, smallSize, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthSymbol, imageSprite4Width, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, imageSprite4X, numberType);
+      return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, imageSprite4Y, numberType);
   }
 
   static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit17, Lit36, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit20, Lit64, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit24, Lit65, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit26, Lit66, Lit19);
+      runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightSymbol, smallSize, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthSymbol, imageSprite4Width, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, imageSprite4X, numberType);
+      return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, imageSprite4Y, numberType);
   }
 
   static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit17, Lit36, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit20, Lit72, Lit19);
+      runtime.setAndCoerceProperty$Ex(zielSymbol, heightSymbol, smallSize, numberType);
+      runtime.setAndCoerceProperty$Ex(zielSymbol, widthSymbol, zielWidth, numberType);
       // Ziel is the only sprite whose initializer sets a Picture.
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit73, "schwarz-black.png", Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit24, Lit74, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit71, Lit26, Lit75, Lit19);
+      runtime.setAndCoerceProperty$Ex(zielSymbol, pictureSymbol, "schwarz-black.png", textSymbol);
+      runtime.setAndCoerceProperty$Ex(zielSymbol, xSymbol, zielX, numberType);
+      return runtime.setAndCoerceProperty$Ex(zielSymbol, ySymbol, zielY, numberType);
   }
 
   static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit17, Lit36, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit20, Lit72, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit73, "schwarz-black.png", Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit24, Lit74, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit71, Lit26, Lit75, Lit19);
+      runtime.setAndCoerceProperty$Ex(zielSymbol, heightSymbol, smallSize, numberType);
+      runtime.setAndCoerceProperty$Ex(zielSymbol, widthSymbol, zielWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(zielSymbol, pictureSymbol, "schwarz-black.png", textSymbol);
+      runtime.setAndCoerceProperty$Ex(zielSymbol, xSymbol, zielX, numberType);
+      return runtime.setAndCoerceProperty$Ex(zielSymbol, ySymbol, zielY, numberType);
   }
 
   static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit24, Lit81, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit80, Lit26, Lit82, Lit19);
+      runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, imageSprite6X, numberType);
+      return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, imageSprite6Y, numberType);
   }
 
   static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit24, Lit81, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit80, Lit26, Lit82, Lit19);
+      runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, imageSprite6X, numberType);
+      return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, imageSprite6Y, numberType);
   }
 
   /**
@@ -497,11 +497,11 @@ public class Level5 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = bool;
       // Form-level names and g$ globals live in separate environments, named Level5 and
       // Level5-global-vars, so they never share bindings.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String((Symbol) Lit0));
-      find = strings.stringAppend(misc.symbol$To$String((Symbol) Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String((Symbol) level5Symbol));
+      find = strings.stringAppend(misc.symbol$To$String((Symbol) level5Symbol), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make((find == null ? null : find.toString()));
       Level5 = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = level5Symbol;
       // All queues start empty before any declaration is added.
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
@@ -512,179 +512,179 @@ public class Level5 extends Form implements Runnable {
       // In the REPL the global is bound at once and the result is written to the caller's
       // consumer. Otherwise a thunk is queued for $define to evaluate.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gVA1Symbol, gVA1Value), $result);
       } else {
-          this.addToGlobalVars(Lit3, lambda$Fn2);
+          this.addToGlobalVars(gVA1Symbol, gVA1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit6), $result);
+          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gYSymbol, gYValue), $result);
       } else {
-          this.addToGlobalVars(Lit5, lambda$Fn3);
+          this.addToGlobalVars(gYSymbol, gYThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8), $result);
+          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gXSymbol, gXValue), $result);
       } else {
-          this.addToGlobalVars(Lit7, lambda$Fn4);
+          this.addToGlobalVars(gXSymbol, gXThunk);
       }
       // In the REPL, form properties are set directly. Otherwise they are wrapped in a Promise
       // that $define forces once, after the global variables exist.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "app", Lit10);
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit10);
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Level 4", Lit10);
-          Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14), $result);
+          runtime.setAndCoerceProperty$Ex(level5Symbol, appNameSymbol, "app", textSymbol);
+          runtime.setAndCoerceProperty$Ex(level5Symbol, screenOrientationSymbol, "portrait", textSymbol);
+          runtime.setAndCoerceProperty$Ex(level5Symbol, titleSymbol, "Level 4", textSymbol);
+          Values.writeValues(runtime.setAndCoerceProperty$Ex(level5Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
       } else {
-          this.addToFormDoAfterCreation(new Promise(lambda$Fn5));
+          this.addToFormDoAfterCreation(new Promise(screenThunk));
       }
       // Component fields are cleared here; in the queued path $define fills them through SlotSet
       // using the component name.
       this.Canvas1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, lambda$Fn6), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(level5Symbol, canvasTypeName, canvas1Symbol, canvasThunk), $result);
       } else {
-          this.addToComponents(Lit0, Lit21, Lit16, lambda$Fn7);
+          this.addToComponents(level5Symbol, canvasTypeNameAlt, canvas1Symbol, canvasAltThunk);
       }
       this.Ball1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit22, Lit23, lambda$Fn8), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ballTypeName, ball1Symbol, ballThunk), $result);
       } else {
-          this.addToComponents(Lit16, Lit28, Lit23, lambda$Fn9);
+          this.addToComponents(canvas1Symbol, ballTypeNameAlt, ball1Symbol, ballAltThunk);
       }
       // The handler is bound under Ball1$CollidedWith, the same key lookupHandler builds from the
       // component and event names. Delegation is registered only after the binding exists.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit31, this.Ball1$CollidedWith);
+          runtime.addToCurrentFormEnvironment(ball1CollidedSymbol, this.Ball1$CollidedWith);
       } else {
-          this.addToFormEnvironment(Lit31, this.Ball1$CollidedWith);
+          this.addToFormEnvironment(ball1CollidedSymbol, this.Ball1$CollidedWith);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "Ball1", "CollidedWith");
       } else {
-          this.addToEvents(Lit23, Lit32);
+          this.addToEvents(ball1Symbol, collidedWithSymbol);
       }
       this.ImageSprite1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit33, Lit34, lambda$Fn10), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1TypeName, imageSprite1Symbol, imageSprite1Thunk), $result);
       } else {
-          this.addToComponents(Lit16, Lit39, Lit34, lambda$Fn11);
+          this.addToComponents(canvas1Symbol, imageSprite1TypeNameAlt, imageSprite1Symbol, imageSprite1AltThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit42, this.ImageSprite1$CollidedWith);
+          runtime.addToCurrentFormEnvironment(imageSprite1CollidedSymbol, this.ImageSprite1$CollidedWith);
       } else {
-          this.addToFormEnvironment(Lit42, this.ImageSprite1$CollidedWith);
+          this.addToFormEnvironment(imageSprite1CollidedSymbol, this.ImageSprite1$CollidedWith);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "ImageSprite1", "CollidedWith");
       } else {
-          this.addToEvents(Lit34, Lit32);
+          this.addToEvents(imageSprite1Symbol, collidedWithSymbol);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit44, this.ImageSprite1$EdgeReached);
+          runtime.addToCurrentFormEnvironment(imageSprite1EdgeReachedSymbol, this.ImageSprite1$EdgeReached);
       } else {
-          this.addToFormEnvironment(Lit44, this.ImageSprite1$EdgeReached);
+          this.addToFormEnvironment(imageSprite1EdgeReachedSymbol, this.ImageSprite1$EdgeReached);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "ImageSprite1", "EdgeReached");
       } else {
-          this.addToEvents(Lit34, Lit45);
+          this.addToEvents(imageSprite1Symbol, edgeReachedSymbol);
       }
       this.ImageSprite2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit46, Lit47, lambda$Fn12), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2TypeName, imageSprite2Symbol, imageSprite2Thunk), $result);
       } else {
-          this.addToComponents(Lit16, Lit51, Lit47, lambda$Fn13);
+          this.addToComponents(canvas1Symbol, imageSprite2TypeNameAlt, imageSprite2Symbol, imageSprite2AltThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit53, this.ImageSprite2$CollidedWith);
+          runtime.addToCurrentFormEnvironment(imageSprite2CollidedSymbol, this.ImageSprite2$CollidedWith);
       } else {
-          this.addToFormEnvironment(Lit53, this.ImageSprite2$CollidedWith);
+          this.addToFormEnvironment(imageSprite2CollidedSymbol, this.ImageSprite2$CollidedWith);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "ImageSprite2", "CollidedWith");
       } else {
-          this.addToEvents(Lit47, Lit32);
+          this.addToEvents(imageSprite2Symbol, collidedWithSymbol);
       }
       this.ImageSprite3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit54, Lit55, lambda$Fn14), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3TypeName, imageSprite3Symbol, imageSprite3Thunk), $result);
       } else {
-          this.addToComponents(Lit16, Lit59, Lit55, lambda$Fn15);
+          this.addToComponents(canvas1Symbol, imageSprite3TypeNameAlt, imageSprite3Symbol, imageSprite3AltThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit61, this.ImageSprite3$CollidedWith);
+          runtime.addToCurrentFormEnvironment(imageSprite3CollidedSymbol, this.ImageSprite3$CollidedWith);
       } else {
-          this.addToFormEnvironment(Lit61, this.ImageSprite3$CollidedWith);
+          this.addToFormEnvironment(imageSprite3CollidedSymbol, this.ImageSprite3$CollidedWith);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "ImageSprite3", "CollidedWith");
       } else {
-          this.addToEvents(Lit55, Lit32);
+          this.addToEvents(imageSprite3Symbol, collidedWithSymbol);
       }
       this.ImageSprite4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit62, Lit63, lambda$Fn16), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4TypeName, imageSprite4Symbol, imageSprite4Thunk), $result);
       } else {
-          this.addToComponents(Lit16, Lit67, Lit63, lambda$Fn17);
+          this.addToComponents(canvas1Symbol, imageSprite4TypeNameAlt, imageSprite4Symbol, imageSprite4AltThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit69, this.ImageSprite4$CollidedWith);
+          runtime.addToCurrentFormEnvironment(imageSprite4CollidedSymbol, this.ImageSprite4$CollidedWith);
       } else {
-          this.addToFormEnvironment(Lit69, this.ImageSprite4$CollidedWith);
+          this.addToFormEnvironment(imageSprite4CollidedSymbol, this.ImageSprite4$CollidedWith);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "ImageSprite4", "CollidedWith");
       } else {
-          this.addToEvents(Lit63, Lit32);
+          this.addToEvents(imageSprite4Symbol, collidedWithSymbol);
       }
       this.Ziel = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit70, Lit71, lambda$Fn18), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, zielTypeName, zielSymbol, zielThunk), $result);
       } else {
-          this.addToComponents(Lit16, Lit76, Lit71, lambda$Fn19);
+          this.addToComponents(canvas1Symbol, zielTypeNameAlt, zielSymbol, zielAltThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit78, this.Ziel$CollidedWith);
+          runtime.addToCurrentFormEnvironment(zielCollidedSymbol, this.Ziel$CollidedWith);
       } else {
-          this.addToFormEnvironment(Lit78, this.Ziel$CollidedWith);
+          this.addToFormEnvironment(zielCollidedSymbol, this.Ziel$CollidedWith);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "Ziel", "CollidedWith");
       } else {
-          this.addToEvents(Lit71, Lit32);
+          this.addToEvents(zielSymbol, collidedWithSymbol);
       }
       this.ImageSprite6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit79, Lit80, lambda$Fn20), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6TypeName, imageSprite6Symbol, imageSprite6Thunk), $result);
       } else {
-          this.addToComponents(Lit16, Lit83, Lit80, lambda$Fn21);
+          this.addToComponents(canvas1Symbol, imageSprite6TypeNameAlt, imageSprite6Symbol, imageSprite6AltThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit85, this.ImageSprite6$CollidedWith);
+          runtime.addToCurrentFormEnvironment(imageSprite6CollidedSymbol, this.ImageSprite6$CollidedWith);
       } else {
-          this.addToFormEnvironment(Lit85, this.ImageSprite6$CollidedWith);
+          this.addToFormEnvironment(imageSprite6CollidedSymbol, this.ImageSprite6$CollidedWith);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "ImageSprite6", "CollidedWith");
       } else {
-          this.addToEvents(Lit80, Lit32);
+          this.addToEvents(imageSprite6Symbol, collidedWithSymbol);
       }
       this.OrientationSensor1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           // OrientationSensor1 sits directly in the form and has no property initializer.
           // Boolean.FALSE tells $define to skip its init step.
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, Boolean.FALSE), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(level5Symbol, orientationSensorTypeName, orientationSensor1Symbol, Boolean.FALSE), $result);
       } else {
-          this.addToComponents(Lit0, Lit88, Lit87, Boolean.FALSE);
+          this.addToComponents(level5Symbol, orientationSensorTypeNameAlt, orientationSensor1Symbol, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit100, this.OrientationSensor1$OrientationChanged);
+          runtime.addToCurrentFormEnvironment(orientationChangedSymbol, this.OrientationSensor1$OrientationChanged);
       } else {
-          this.addToFormEnvironment(Lit100, this.OrientationSensor1$OrientationChanged);
+          this.addToFormEnvironment(orientationChangedSymbol, this.OrientationSensor1$OrientationChanged);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "OrientationSensor1", "OrientationChanged");
       } else {
-          this.addToEvents(Lit87, Lit101);
+          this.addToEvents(orientationSensor1Symbol, orientationChangedEventSymbol);
       }
       runtime.initRuntime();
   }
@@ -697,11 +697,11 @@ public class Level5 extends Form implements Runnable {
   public Object Ball1$CollidedWith(Object $other) throws Throwable {
       Object other = runtime.sanitizeComponentData($other);
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit16), other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"), "Unbound Variable") : other), Lit30, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(canvas1Symbol), other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(otherSymbol), " is not bound in the current context"), "Unbound Variable") : other), notEqualTypes, "=") != Boolean.FALSE) {
           // X is set before Y, so between the two sets the ball has the new X and the old Y. If
           // g$x is unbound, *the-null-value* is passed instead.
-          runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
-          return runtime.setAndCoerceProperty$Ex(Lit23, Lit26, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
+          runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gXSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+          return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gYSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       }
       return Values.empty;
   }
@@ -713,7 +713,7 @@ public class Level5 extends Form implements Runnable {
   public Object ImageSprite1$CollidedWith(Object $other) throws Throwable {
       runtime.sanitizeComponentData($other);
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit23, Lit40, LList.list2(Lit8, Lit6), Lit41);
+      return runtime.callComponentMethod(ball1Symbol, moveToSymbol, LList.list2(gXValue, gYValue), imageSprite1MoveToTypes);
   }
 
   /**
@@ -723,25 +723,25 @@ public class Level5 extends Form implements Runnable {
   public Object ImageSprite1$EdgeReached(Object $edge) throws Throwable {
       runtime.sanitizeComponentData($edge);
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit23, Lit40, LList.list2(Lit8, Lit6), Lit43);
+      return runtime.callComponentMethod(ball1Symbol, moveToSymbol, LList.list2(gXValue, gYValue), imageSprite1EdgeMoveToTypes);
   }
 
   public Object ImageSprite2$CollidedWith(Object $other) throws Throwable {
       runtime.sanitizeComponentData($other);
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit23, Lit40, LList.list2(Lit8, Lit6), Lit52);
+      return runtime.callComponentMethod(ball1Symbol, moveToSymbol, LList.list2(gXValue, gYValue), imageSprite2MoveToTypes);
   }
 
   public Object ImageSprite3$CollidedWith(Object $other) throws Throwable {
       runtime.sanitizeComponentData($other);
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit23, Lit40, LList.list2(Lit8, Lit6), Lit60);
+      return runtime.callComponentMethod(ball1Symbol, moveToSymbol, LList.list2(gXValue, gYValue), imageSprite3MoveToTypes);
   }
 
   public Object ImageSprite4$CollidedWith(Object $other) throws Throwable {
       runtime.sanitizeComponentData($other);
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit23, Lit40, LList.list2(Lit8, Lit6), Lit68);
+      return runtime.callComponentMethod(ball1Symbol, moveToSymbol, LList.list2(gXValue, gYValue), imageSprite4MoveToTypes);
   }
 
   /**
@@ -751,14 +751,14 @@ public class Level5 extends Form implements Runnable {
   public Object Ziel$CollidedWith(Object $other) throws Throwable {
       runtime.sanitizeComponentData($other);
       runtime.setThisForm();
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit77, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenTypes, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   public Object ImageSprite6$CollidedWith(Object $other) throws Throwable {
       runtime.sanitizeComponentData($other);
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit23, Lit40, LList.list2(Lit8, Lit6), Lit84);
+      return runtime.callComponentMethod(ball1Symbol, moveToSymbol, LList.list2(gXValue, gYValue), imageSprite6MoveToTypes);
   }
 
   /**
@@ -772,7 +772,7 @@ public class Level5 extends Form implements Runnable {
       runtime.sanitizeComponentData($pitch);
       runtime.sanitizeComponentData($roll);
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit23, Lit40, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit23, Lit24), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit89, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit87, Lit90), Lit91), Lit92, "yail-divide")), Lit93, "*")), Lit94, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit23, Lit26), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit89, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit87, Lit95), Lit91), Lit96, "yail-divide")), Lit97, "*")), Lit98, "+")), Lit99);
+      return runtime.callComponentMethod(ball1Symbol, moveToSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ball1Symbol, xSymbol), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(negativeOneValue, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(orientationSensor1Symbol, rollSymbol), divisor), divideRollTypes, "yail-divide")), multiplyRollTypes, "*")), addXTypes, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ball1Symbol, ySymbol), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(negativeOneValue, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(orientationSensor1Symbol, pitchSymbol), divisor), dividePitchTypes, "yail-divide")), multiplyPitchTypes, "*")), addYTypes, "+")), orientationMoveToTypes);
   }
 
   /**
@@ -862,7 +862,7 @@ public class Level5 extends Form implements Runnable {
    */
   public void processException(Object ex) {
       try {
-          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
           String messageText = message == null ? null : message.toString();
           String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
           RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
@@ -926,10 +926,10 @@ public class Level5 extends Form implements Runnable {
               this.androidLogForm(e.getMessage());
               this.processException(e);
           }
-          // The form is published and bound under Lit0 only after run(), so components whose
+          // The form is published and bound under level5Symbol after run(), so components whose
           // container is Level5 resolve to this form in the creation loop below.
           Level5 = this;
-          this.addToFormEnvironment(Lit0, this);
+          this.addToFormEnvironment(level5Symbol, this);
           Object events = this.events$Mnto$Mnregister;
           while (events != LList.Empty) {
               Pair pair;
@@ -949,7 +949,7 @@ public class Level5 extends Form implements Runnable {
           try {
               // Queued last, so after the reverse below *the-null-value* is initialized after
               // g$VA1, g$y and g$x.
-              this.addToGlobalVars(Lit2, lambda$Fn1);
+              this.addToGlobalVars(nullValueSymbol, nullValueThunk);
               Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
               while (var$Mnval$Mnpairs != LList.Empty) {
                   Pair pair2;
@@ -1099,125 +1099,125 @@ public class Level5 extends Form implements Runnable {
 
   static {
       // Symbols go through readResolve so each one is the interned instance and compares by
-      // identity with same-named symbols elsewhere. Lit114, Lit19 and Lit10 are assigned before
+      // identity with same-named symbols elsewhere; anySymbol, numberType and textSymbol go before
       // the position pairs that contain them, because a pair built earlier would hold null
       // instead.
       try {
-          Lit114 = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
-          Lit113 = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
-          Lit112 = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
-          Lit111 = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
-          Lit110 = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-          Lit109 = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
-          Lit108 = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
-          Lit107 = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
-          Lit106 = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
-          Lit105 = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
-          Lit104 = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
-          Lit103 = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
-          Lit102 = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
-          Lit101 = ((SimpleSymbol) new SimpleSymbol("OrientationChanged").readResolve());
-          Lit100 = ((SimpleSymbol) new SimpleSymbol("OrientationSensor1$OrientationChanged").readResolve());
-          Lit19 = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
-          Lit99 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545429), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545421);
-          Lit98 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545405), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545397);
-          Lit97 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545380), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545372);
-          Lit96 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545346), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545338);
-          Lit95 = ((SimpleSymbol) new SimpleSymbol("Pitch").readResolve());
-          Lit94 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545110), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545102);
-          Lit93 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545085), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545077);
-          Lit92 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545051), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545043);
-          Lit91 = IntNum.make(5);
-          Lit90 = ((SimpleSymbol) new SimpleSymbol("Roll").readResolve());
-          Lit89 = IntNum.make(-1);
-          Lit88 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-          Lit87 = ((SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve());
-          Lit86 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-          Lit85 = ((SimpleSymbol) new SimpleSymbol("ImageSprite6$CollidedWith").readResolve());
-          Lit84 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 516176), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 516168);
-          Lit83 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-          Lit82 = IntNum.make(136);
-          Lit81 = IntNum.make(58);
-          Lit80 = ((SimpleSymbol) new SimpleSymbol("ImageSprite6").readResolve());
-          Lit79 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-          Lit78 = ((SimpleSymbol) new SimpleSymbol("Ziel$CollidedWith").readResolve());
-          Lit10 = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
-          Lit77 = PairWithPosition.make(Lit10, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 471134);
-          Lit76 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-          Lit75 = IntNum.make(3);
-          Lit74 = IntNum.make(239);
-          Lit73 = ((SimpleSymbol) new SimpleSymbol("Picture").readResolve());
-          Lit72 = IntNum.make(40);
-          Lit71 = ((SimpleSymbol) new SimpleSymbol("Ziel").readResolve());
-          Lit70 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-          Lit69 = ((SimpleSymbol) new SimpleSymbol("ImageSprite4$CollidedWith").readResolve());
-          Lit68 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 401488), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 401480);
-          Lit67 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-          Lit66 = IntNum.make(253);
-          Lit65 = IntNum.make(41);
-          Lit64 = IntNum.make(200);
-          Lit63 = ((SimpleSymbol) new SimpleSymbol("ImageSprite4").readResolve());
-          Lit62 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-          Lit61 = ((SimpleSymbol) new SimpleSymbol("ImageSprite3$CollidedWith").readResolve());
-          Lit60 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 340048), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 340040);
-          Lit59 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-          Lit58 = IntNum.make(80);
-          Lit57 = IntNum.make(92);
-          Lit56 = IntNum.make(150);
-          Lit55 = ((SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve());
-          Lit54 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-          Lit53 = ((SimpleSymbol) new SimpleSymbol("ImageSprite2$CollidedWith").readResolve());
-          Lit52 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 278608), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 278600);
-          Lit51 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-          Lit50 = IntNum.make(384);
-          Lit49 = IntNum.make(192);
-          Lit48 = IntNum.make(300);
-          Lit47 = ((SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve());
-          Lit46 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-          Lit45 = ((SimpleSymbol) new SimpleSymbol("EdgeReached").readResolve());
-          Lit44 = ((SimpleSymbol) new SimpleSymbol("ImageSprite1$EdgeReached").readResolve());
-          Lit43 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 225360), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 225352);
-          Lit42 = ((SimpleSymbol) new SimpleSymbol("ImageSprite1$CollidedWith").readResolve());
-          Lit41 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 217168), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 217160);
-          Lit40 = ((SimpleSymbol) new SimpleSymbol("MoveTo").readResolve());
-          Lit39 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-          Lit38 = IntNum.make(-3);
-          Lit37 = IntNum.make(187);
-          Lit36 = IntNum.make(20);
-          Lit35 = IntNum.make(350);
-          Lit34 = ((SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve());
-          Lit33 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-          Lit32 = ((SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve());
-          Lit31 = ((SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve());
-          Lit30 = PairWithPosition.make(Lit114, PairWithPosition.make(Lit114, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 155768), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 155763);
-          Lit29 = ((SimpleSymbol) new SimpleSymbol("$other").readResolve());
-          Lit28 = new FString("com.google.appinventor.components.runtime.Ball");
-          Lit27 = IntNum.make(14);
-          Lit26 = ((SimpleSymbol) new SimpleSymbol("Y").readResolve());
-          Lit25 = IntNum.make(11);
-          Lit24 = ((SimpleSymbol) new SimpleSymbol("X").readResolve());
-          Lit23 = ((SimpleSymbol) new SimpleSymbol("Ball1").readResolve());
-          Lit22 = new FString("com.google.appinventor.components.runtime.Ball");
-          Lit21 = new FString("com.google.appinventor.components.runtime.Canvas");
-          Lit20 = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
-          Lit18 = IntNum.make(-2);
-          Lit17 = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
-          Lit16 = ((SimpleSymbol) new SimpleSymbol("Canvas1").readResolve());
-          Lit15 = new FString("com.google.appinventor.components.runtime.Canvas");
-          Lit14 = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
-          Lit13 = ((SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve());
-          Lit12 = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
-          Lit11 = ((SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve());
-          Lit9 = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
-          Lit8 = IntNum.make(62);
-          Lit7 = ((SimpleSymbol) new SimpleSymbol("g$x").readResolve());
-          Lit6 = IntNum.make(70);
-          Lit5 = ((SimpleSymbol) new SimpleSymbol("g$y").readResolve());
-          Lit4 = IntNum.make(151);
-          Lit3 = ((SimpleSymbol) new SimpleSymbol("g$VA1").readResolve());
-          Lit2 = ((SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve());
-          Lit1 = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
-          Lit0 = ((SimpleSymbol) new SimpleSymbol("Level5").readResolve());
+          anySymbol = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
+          lookupHandlerSymbol = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
+          dispatchEventSymbol = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
+          sendErrorSymbol = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
+          addToFormDoAfterCreationSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+          addToGlobalVarsSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
+          addToComponentsSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
+          addToEventsSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
+          addToGlobalVarEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
+          isBoundInFormEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
+          lookupInFormEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
+          addToFormEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
+          androidLogFormSymbol = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
+          orientationChangedEventSymbol = ((SimpleSymbol) new SimpleSymbol("OrientationChanged").readResolve());
+          orientationChangedSymbol = ((SimpleSymbol) new SimpleSymbol("OrientationSensor1$OrientationChanged").readResolve());
+          numberType = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
+          orientationMoveToTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545429), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545421);
+          addYTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545405), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545397);
+          multiplyPitchTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545380), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545372);
+          dividePitchTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545346), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545338);
+          pitchSymbol = ((SimpleSymbol) new SimpleSymbol("Pitch").readResolve());
+          addXTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545110), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545102);
+          multiplyRollTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545085), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545077);
+          divideRollTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545051), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 545043);
+          divisor = IntNum.make(5);
+          rollSymbol = ((SimpleSymbol) new SimpleSymbol("Roll").readResolve());
+          negativeOneValue = IntNum.make(-1);
+          orientationSensorTypeNameAlt = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+          orientationSensor1Symbol = ((SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve());
+          orientationSensorTypeName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+          imageSprite6CollidedSymbol = ((SimpleSymbol) new SimpleSymbol("ImageSprite6$CollidedWith").readResolve());
+          imageSprite6MoveToTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 516176), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 516168);
+          imageSprite6TypeNameAlt = new FString("com.google.appinventor.components.runtime.ImageSprite");
+          imageSprite6Y = IntNum.make(136);
+          imageSprite6X = IntNum.make(58);
+          imageSprite6Symbol = ((SimpleSymbol) new SimpleSymbol("ImageSprite6").readResolve());
+          imageSprite6TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+          zielCollidedSymbol = ((SimpleSymbol) new SimpleSymbol("Ziel$CollidedWith").readResolve());
+          textSymbol = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
+          openScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 471134);
+          zielTypeNameAlt = new FString("com.google.appinventor.components.runtime.ImageSprite");
+          zielY = IntNum.make(3);
+          zielX = IntNum.make(239);
+          pictureSymbol = ((SimpleSymbol) new SimpleSymbol("Picture").readResolve());
+          zielWidth = IntNum.make(40);
+          zielSymbol = ((SimpleSymbol) new SimpleSymbol("Ziel").readResolve());
+          zielTypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+          imageSprite4CollidedSymbol = ((SimpleSymbol) new SimpleSymbol("ImageSprite4$CollidedWith").readResolve());
+          imageSprite4MoveToTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 401488), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 401480);
+          imageSprite4TypeNameAlt = new FString("com.google.appinventor.components.runtime.ImageSprite");
+          imageSprite4Y = IntNum.make(253);
+          imageSprite4X = IntNum.make(41);
+          imageSprite4Width = IntNum.make(200);
+          imageSprite4Symbol = ((SimpleSymbol) new SimpleSymbol("ImageSprite4").readResolve());
+          imageSprite4TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+          imageSprite3CollidedSymbol = ((SimpleSymbol) new SimpleSymbol("ImageSprite3$CollidedWith").readResolve());
+          imageSprite3MoveToTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 340048), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 340040);
+          imageSprite3TypeNameAlt = new FString("com.google.appinventor.components.runtime.ImageSprite");
+          imageSprite3Y = IntNum.make(80);
+          imageSprite3X = IntNum.make(92);
+          imageSprite3Width = IntNum.make(150);
+          imageSprite3Symbol = ((SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve());
+          imageSprite3TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+          imageSprite2CollidedSymbol = ((SimpleSymbol) new SimpleSymbol("ImageSprite2$CollidedWith").readResolve());
+          imageSprite2MoveToTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 278608), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 278600);
+          imageSprite2TypeNameAlt = new FString("com.google.appinventor.components.runtime.ImageSprite");
+          imageSprite2Y = IntNum.make(384);
+          imageSprite2X = IntNum.make(192);
+          imageSprite2Height = IntNum.make(300);
+          imageSprite2Symbol = ((SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve());
+          imageSprite2TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+          edgeReachedSymbol = ((SimpleSymbol) new SimpleSymbol("EdgeReached").readResolve());
+          imageSprite1EdgeReachedSymbol = ((SimpleSymbol) new SimpleSymbol("ImageSprite1$EdgeReached").readResolve());
+          imageSprite1EdgeMoveToTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 225360), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 225352);
+          imageSprite1CollidedSymbol = ((SimpleSymbol) new SimpleSymbol("ImageSprite1$CollidedWith").readResolve());
+          imageSprite1MoveToTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 217168), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 217160);
+          moveToSymbol = ((SimpleSymbol) new SimpleSymbol("MoveTo").readResolve());
+          imageSprite1TypeNameAlt = new FString("com.google.appinventor.components.runtime.ImageSprite");
+          imageSprite1Y = IntNum.make(-3);
+          imageSprite1X = IntNum.make(187);
+          smallSize = IntNum.make(20);
+          imageSprite1Height = IntNum.make(350);
+          imageSprite1Symbol = ((SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve());
+          imageSprite1TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+          collidedWithSymbol = ((SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve());
+          ball1CollidedSymbol = ((SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve());
+          notEqualTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 155768), "C:\\Users\\user\\AppData\\Local\\Temp\\1500120818517_0.7213810623700321-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\Christian\\LEVEL5.yail", 155763);
+          otherSymbol = ((SimpleSymbol) new SimpleSymbol("$other").readResolve());
+          ballTypeNameAlt = new FString("com.google.appinventor.components.runtime.Ball");
+          ball1Y = IntNum.make(14);
+          ySymbol = ((SimpleSymbol) new SimpleSymbol("Y").readResolve());
+          ball1X = IntNum.make(11);
+          xSymbol = ((SimpleSymbol) new SimpleSymbol("X").readResolve());
+          ball1Symbol = ((SimpleSymbol) new SimpleSymbol("Ball1").readResolve());
+          ballTypeName = new FString("com.google.appinventor.components.runtime.Ball");
+          canvasTypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+          widthSymbol = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
+          negativeTwo = IntNum.make(-2);
+          heightSymbol = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
+          canvas1Symbol = ((SimpleSymbol) new SimpleSymbol("Canvas1").readResolve());
+          canvasTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+          booleanSymbol = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
+          titleVisibleSymbol = ((SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve());
+          titleSymbol = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
+          screenOrientationSymbol = ((SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve());
+          appNameSymbol = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
+          gXValue = IntNum.make(62);
+          gXSymbol = ((SimpleSymbol) new SimpleSymbol("g$x").readResolve());
+          gYValue = IntNum.make(70);
+          gYSymbol = ((SimpleSymbol) new SimpleSymbol("g$y").readResolve());
+          gVA1Value = IntNum.make(151);
+          gVA1Symbol = ((SimpleSymbol) new SimpleSymbol("g$VA1").readResolve());
+          nullValueSymbol = ((SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve());
+          getMessageSymbol = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
+          level5Symbol = ((SimpleSymbol) new SimpleSymbol("Level5").readResolve());
       } catch (Throwable th) {
           throw rethrow$(th);
       }

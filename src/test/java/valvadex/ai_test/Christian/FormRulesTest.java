@@ -174,13 +174,13 @@ public class FormRulesTest extends LevelTestSupport {
         Object[] parts = {sym("Ball1"), sym("$CollidedWith")};
         assertSame(sym("Ball1$CollidedWith"), Screen3.symbolAppend(parts));
         assertSame(sym("Ball1$CollidedWith"), Screen4.symbolAppend(parts));
-        assertSame(sym("Ball1$CollidedWith"), Level5.lambda1symbolAppend$V(parts));
+        assertSame(sym("Ball1$CollidedWith"), Level5.symbolAppend(parts));
     }
 
     @Test
     public void symbolAppendRefusesANonSymbol() throws Throwable {
         Object[] parts = {sym("Ball1"), "$CollidedWith"};
-        Action[] appends = {() -> Screen3.symbolAppend(parts), () -> Screen4.symbolAppend(parts), () -> Level5.lambda1symbolAppend$V(parts)};
+        Action[] appends = {() -> Screen3.symbolAppend(parts), () -> Screen4.symbolAppend(parts), () -> Level5.symbolAppend(parts)};
         for (Action append : appends) {
             try {
                 append.run();
